@@ -102,28 +102,27 @@ public class MainActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    @Test
-    public void moreAppsOpensTheDeveloperPageOrSaysItCannot() {
-        select(R.id.action_more_appsid);
+    private void assertOpensOrSaysItCannot(int id, String url, String toast) {
+        select(id);
         Intent view = started();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals(STORE + "developer?id=Example+Developer", view.getDataString());
+        assertEquals(url, view.getDataString());
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        select(R.id.action_more_appsid);
-        assertEquals("Unable to open moreapps", ShadowToast.getTextOfLatestToast());
+        select(id);
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void moreAppsOpensTheDeveloperPageOrSaysItCannot() {
+        assertOpensOrSaysItCannot(R.id.action_more_appsid, STORE + "developer?id=Example+Developer",
+                "Unable to open moreapps");
     }
 
     @Test
     public void rateOpensThisAppsStorePageOrSaysItCannot() {
-        select(R.id.action_rate_appId);
-        Intent view = started();
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals(STORE + "details?id=com.welmevex.ninjakidsapp", view.getDataString());
-
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        select(R.id.action_rate_appId);
-        assertEquals("Unable to open Ratting", ShadowToast.getTextOfLatestToast());
+        assertOpensOrSaysItCannot(R.id.action_rate_appId, STORE + "details?id=com.welmevex.ninjakidsapp",
+                "Unable to open Ratting");
     }
 
     @Test

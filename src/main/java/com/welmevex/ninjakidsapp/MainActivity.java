@@ -77,10 +77,6 @@ public class MainActivity extends AppCompatActivity {
                     emailIntent.setType("text/email");
 
                     startActivity(Intent.createChooser(emailIntent, "sent mail.."));
-
-                    // This activity closes right after the chooser opens, so returning from the
-                    // mail app does not land back on this screen.
-                    finish();
                 }
                 catch (Exception e)
                 {

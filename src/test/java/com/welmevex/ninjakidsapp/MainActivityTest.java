@@ -90,7 +90,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void feedbackOpensTheMailChooserThenFinishes() {
+    public void feedbackOpensTheMailChooserAndStaysOnThePlaylist() {
         select(R.id.action_feedbackId);
         Intent chooser = started();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -99,7 +99,7 @@ public class MainActivityTest {
         assertEquals("text/email", mail.getType());
         assertArrayEquals(new String[]{"feedback@developer.example", ""}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("Comment: Ninja Kids", mail.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertTrue(activity.isFinishing());
+        assertFalse(activity.isFinishing());
     }
 
     private void assertOpensOrSaysItCannot(int id, String url, String toast) {

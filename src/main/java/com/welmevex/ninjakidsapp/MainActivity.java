@@ -26,14 +26,14 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
 
-        int[] image_intaget={R.drawable.r_1,R.drawable.h_1,R.drawable.a_1};
-        String[] Video_text=getResources().getStringArray(R.array.Playlist_title);
+        int[] images={R.drawable.r_1,R.drawable.h_1,R.drawable.a_1};
+        String[] titles=getResources().getStringArray(R.array.Playlist_title);
 
         RecyclerView recyclerView=findViewById(R.id.recyclerViewId);
         // The application context keeps the layout manager from holding this activity.
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setHasFixedSize(true);
-        AdapterPlaylist_Kids adapterPlaylist=new AdapterPlaylist_Kids(getApplicationContext(),image_intaget,Video_text);
+        AdapterPlaylist_Kids adapterPlaylist=new AdapterPlaylist_Kids(getApplicationContext(),images,titles);
         recyclerView.setAdapter(adapterPlaylist);
     }
 

@@ -91,11 +91,9 @@ public class MainActivity extends AppCompatActivity {
                 try {
                     String url = "https://play.google.com/store/apps/developer?id=Example+Developer";
 
-                    Uri urlIntent=Uri.parse(url);
-
                     // If no app can open the link, startActivity throws and the catch below shows
                     // a toast instead.
-                    startActivity(new Intent(Intent.ACTION_VIEW,urlIntent));
+                    startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(url)));
                 }
                 catch (Exception e)
                 {
@@ -113,9 +111,8 @@ public class MainActivity extends AppCompatActivity {
                     // Built from the running package name, so the store link always follows the
                     // installed app's id.
                     String url="https://play.google.com/store/apps/details?id="+packageName;
-                    Uri urlIntent=Uri.parse(url);
 
-                    startActivity(new Intent(Intent.ACTION_VIEW,urlIntent));
+                    startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(url)));
                 }
                 catch (Exception e)
                 {
@@ -137,8 +134,7 @@ public class MainActivity extends AppCompatActivity {
 
                     Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                     sharingIntent.setType("text/plain");
-                    String ShareSub = "Ninja Kids Videos";
-                    sharingIntent.putExtra(Intent.EXTRA_SUBJECT, ShareSub);
+                    sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Ninja Kids Videos");
                     sharingIntent.putExtra(Intent.EXTRA_TEXT, shareText);
                     startActivity(Intent.createChooser(sharingIntent, "Share With"));
 
